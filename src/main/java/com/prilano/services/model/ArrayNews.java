@@ -1,0 +1,4 @@
+package com.prilano.services.model;
+
+public class ArrayNews extends Feed<News> {
+}

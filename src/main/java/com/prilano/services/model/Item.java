@@ -1,0 +1,14 @@
+package com.prilano.services.model;
+
+public class Item {
+    private String nid;
+    private String title;
+
+    public String getNid() {
+        return nid;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}
