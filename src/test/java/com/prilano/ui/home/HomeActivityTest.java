@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.ilovelibrary.v3.patch1.yorwor2V01.R;
+import com.prilano.ui.reuse.activity.BookDetailActivity;
 import com.prilano.ui.reuse.activity.SettingActivity;
 import com.sun.net.httpserver.HttpServer;
 
@@ -190,9 +191,11 @@ public class HomeActivityTest {
         refresh(home);
         Intent news = tap(item(home.findViewById(R.id.recycler_view_news), 0));
         assertEquals(Intent.ACTION_VIEW + " http://library.example/tm/news/11", news.getAction() + " " + news.getData());
+        TextView unknown = (TextView) open(new Intent(app, BookDetailActivity.class).putExtra("KEY_BUNDLE_NID", "99"));
         TextView book = (TextView) open(tap(item(home.findViewById(R.id.recycler_view_popular_ebook), 0)));
         TextView video = (TextView) open(tap(item(home.findViewById(R.id.recycler_view_new_video), 0)));
-        await(() -> book.getText().toString().startsWith("Thai history") && video.getText().toString().startsWith("Library tour"));
+        await(() -> book.getText().equals("Thai history") && video.getText().equals("Library tour"));
+        assertEquals("", unknown.getText().toString());
     }
 
     @Test
