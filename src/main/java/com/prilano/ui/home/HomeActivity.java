@@ -97,9 +97,6 @@ public class HomeActivity extends AppCompatActivity implements
     private void setupOnRefresh() {
         binding.swipeRefreshLayout.setOnRefreshListener(() ->{
             requestDataFromApi();
-            if(binding.swipeRefreshLayout.isRefreshing()){
-                binding.swipeRefreshLayout.setRefreshing(false);
-            }
         });
     }
     private void requestDataFromApi() {
@@ -122,6 +119,7 @@ public class HomeActivity extends AppCompatActivity implements
         call.enqueue(new Callback<Banners>() {
             @Override
             public void onResponse(Call<Banners> call, Response<Banners> response) {
+                binding.swipeRefreshLayout.setRefreshing(false);
                 if(!response.isSuccessful()){
                     binding.layoutBanner.setVisibility(View.GONE);
                     return;
@@ -140,6 +138,7 @@ public class HomeActivity extends AppCompatActivity implements
 
             @Override
             public void onFailure(Call<Banners> call, Throwable t) {
+                binding.swipeRefreshLayout.setRefreshing(false);
                 Log.d(TAG, "Request banner data fail : " + t);
                 try{
                     binding.layoutBanner.setVisibility(View.GONE);
@@ -374,6 +373,7 @@ public class HomeActivity extends AppCompatActivity implements
         PagerBannerAdapter pagerBannerAdapter =
                 new PagerBannerAdapter(getSupportFragmentManager(), 0, banners);
         binding.viewPagerBanner.setAdapter(pagerBannerAdapter);
+        binding.viewPagerBanner.clearOnPageChangeListeners();
         binding.viewPagerBanner.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

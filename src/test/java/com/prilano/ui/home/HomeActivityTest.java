@@ -25,7 +25,6 @@ import com.prilano.ui.reuse.activity.SettingActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -42,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -80,12 +80,13 @@ public class HomeActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
-    // Pulls the home screen down and waits until each section is filled or hidden.
+    // Pulls the home screen down; waits until the spinner stops and each section is filled or hidden.
     private void refresh(HomeActivity activity) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.findViewById(R.id.swipe_refresh_layout))).onRefresh();
-        await(() -> Arrays.stream(LISTS).allMatch(id -> hidden(activity, id) || (id == R.id.view_pager_banner
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_refresh_layout);
+        swipe.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        assertTrue(swipe.isRefreshing());
+        await(() -> !swipe.isRefreshing() && Arrays.stream(LISTS).allMatch(id -> hidden(activity, id) || (id == R.id.view_pager_banner
                 ? activity.<ViewPager>findViewById(id).getAdapter() : activity.<RecyclerView>findViewById(id).getAdapter()) != null));
     }
 
@@ -179,8 +180,10 @@ public class HomeActivityTest {
     @Test
     public void bannerSliderMarksThePageShown() throws Exception {
         refresh(home);
+        refresh(home);
         ViewPager pager = home.findViewById(R.id.view_pager_banner);
         assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, ReflectionHelpers.<List<?>>getField(pager, "mOnPageChangeListeners").size());
         pager.setCurrentItem(1);
         View indicator = home.findViewById(R.id.recycler_view_indicator_banner);
         assertTrue(!item(indicator, 0).isSelected() && item(indicator, 1).isSelected());
