@@ -62,7 +62,7 @@ public class HomeActivity extends AppCompatActivity implements
     private Menu menu;
     private View rootView;
     private String orderbyPopular = "ib.field_bestsellers_value";
-    private String orderbyRecomment = "recommend";
+    private String orderbyRecommend = "recommend";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -255,7 +255,7 @@ public class HomeActivity extends AppCompatActivity implements
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         MyServices services = retrofit.create(MyServices.class);
-        Call<Contents> call = services.getContents("http://library.example/silovelibrarydotnet//get_ebooks.json?uid="+Utils.getUid()+"&orderby="+orderbyRecomment);
+        Call<Contents> call = services.getContents("http://library.example/silovelibrarydotnet//get_ebooks.json?uid="+Utils.getUid()+"&orderby="+orderbyRecommend);
         call.enqueue(new Callback<Contents>() {
             @Override
             public void onResponse(Call<Contents> call, Response<Contents> response) {
@@ -283,13 +283,13 @@ public class HomeActivity extends AppCompatActivity implements
         });
     }
     private void requestPopularVideo() {
-        Retrofit retrofit2 = new Retrofit.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("http://library.example/silovelibrarydotnet/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-        MyServices services2 = retrofit2.create(MyServices.class);
-        Call<Contents> call2 = services2.getContents("http://library.example/silovelibrarydotnet//get_videos.json?uid="+Utils.getUid()+"&orderby="+orderbyPopular);
-        call2.enqueue(new Callback<Contents>() {
+        MyServices services = retrofit.create(MyServices.class);
+        Call<Contents> call = services.getContents("http://library.example/silovelibrarydotnet//get_videos.json?uid="+Utils.getUid()+"&orderby="+orderbyPopular);
+        call.enqueue(new Callback<Contents>() {
             @Override
             public void onResponse(Call<Contents> call, Response<Contents> response) {
                 if(!response.isSuccessful()){
@@ -316,13 +316,13 @@ public class HomeActivity extends AppCompatActivity implements
         });
     }
     private void requestNewVideo() {
-        Retrofit retrofit2 = new Retrofit.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("http://library.example/silovelibrarydotnet/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-        MyServices services2 = retrofit2.create(MyServices.class);
-        Call<Contents> call2 = services2.getContents("http://library.example/silovelibrarydotnet//get_videos.json?uid="+Utils.getUid());
-        call2.enqueue(new Callback<Contents>() {
+        MyServices services = retrofit.create(MyServices.class);
+        Call<Contents> call = services.getContents("http://library.example/silovelibrarydotnet//get_videos.json?uid="+Utils.getUid());
+        call.enqueue(new Callback<Contents>() {
             @Override
             public void onResponse(Call<Contents> call, Response<Contents> response) {
                 if(!response.isSuccessful()){
