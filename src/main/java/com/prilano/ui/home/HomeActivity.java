@@ -403,10 +403,8 @@ public class HomeActivity extends AppCompatActivity implements
         //setting size banner
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int heightPixels = displayMetrics.heightPixels;
         int widthPixels = displayMetrics.widthPixels;
         ViewGroup.LayoutParams params = binding.layoutBanner.getLayoutParams();
-        float density = binding.layoutBanner.getContext().getResources().getDisplayMetrics().density;
         params.height = (int) ((widthPixels*1.5)/5);
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         binding.layoutBanner.requestLayout();
