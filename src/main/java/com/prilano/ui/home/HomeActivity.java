@@ -371,7 +371,7 @@ public class HomeActivity extends AppCompatActivity implements
 
     private void setupBanner(ArrayList<Banner> banners) {
         PagerBannerAdapter pagerBannerAdapter =
-                new PagerBannerAdapter(getSupportFragmentManager(), 0, banners);
+                new PagerBannerAdapter(getSupportFragmentManager(), PagerBannerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT, banners);
         binding.viewPagerBanner.setAdapter(pagerBannerAdapter);
         binding.viewPagerBanner.clearOnPageChangeListeners();
         binding.viewPagerBanner.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
